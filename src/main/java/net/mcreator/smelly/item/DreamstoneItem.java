@@ -1,0 +1,10 @@
+package net.mcreator.smelly.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DreamstoneItem extends Item {
+	public DreamstoneItem(Properties properties) {
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}

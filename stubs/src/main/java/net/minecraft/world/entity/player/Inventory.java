@@ -1,0 +1,20 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.player;
+
+import java.util.Arrays;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory {
+	public final Player player;
+	private final ItemStack[] items = new ItemStack[36];
+
+	public Inventory(Player player) {
+		this.player = player;
+		Arrays.fill(items, ItemStack.EMPTY);
+	}
+
+	public ItemStack getItem(int slot) {
+		return items[slot];
+	}
+}

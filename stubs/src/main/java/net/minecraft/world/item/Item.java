@@ -1,0 +1,32 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.block.Block;
+
+public class Item {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+
+	public Item(Properties properties) {
+	}
+
+	public ItemStack getCraftingRemainder(ItemStack stack) {
+		return ItemStack.EMPTY;
+	}
+
+	public static class Properties {
+		public Properties rarity(Rarity rarity) {
+			return this;
+		}
+
+		public Properties stacksTo(int maxStackSize) {
+			return this;
+		}
+
+		public Properties fireResistant() {
+			return this;
+		}
+	}
+}
