@@ -7,14 +7,12 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
-	protected final T menu;
 	protected int imageWidth = 176;
 	protected int imageHeight = 166;
 	protected int leftPos;
 	protected int topPos;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
-		this.menu = menu;
 	}
 
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
