@@ -27,7 +27,7 @@ public abstract class BlueItem extends ArmorItem {
 	 * 15×15 = 225. Map.of throws at class load if a slot key repeats. The sound id has no
 	 * namespace, so it resolves under minecraft.
 	 */
-	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(15, Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 35, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2, ArmorType.BODY, 6), 50, DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("entity.ender_dragon.death")), 10, 1,
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(15, Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2, ArmorType.BODY, 6), 50, DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("entity.ender_dragon.death")), 10, 1,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("smelly:blue_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("smelly:blue")));
 
