@@ -9,7 +9,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
@@ -43,12 +42,12 @@ public abstract class BlueItem extends ArmorItem {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("smelly:textures/models/armor/blue_layer_1.png");
 			}
-		}, new Item[]{SmellyModItems.BLUE_CHESTPLATE.get()});
+		}, SmellyModItems.BLUE_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("smelly:textures/models/armor/blue_layer_2.png");
 			}
-		}, new Item[]{SmellyModItems.BLUE_LEGGINGS.get()});
+		}, SmellyModItems.BLUE_LEGGINGS.get());
 	}
 
 	/**

@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
@@ -44,22 +43,22 @@ public abstract class RainwearItem extends ArmorItem {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("smelly:textures/models/armor/rainwear_layer_1.png");
 			}
-		}, new Item[]{SmellyModItems.RAINWEAR_HELMET.get()});
+		}, SmellyModItems.RAINWEAR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("smelly:textures/models/armor/rainwear_layer_1.png");
 			}
-		}, new Item[]{SmellyModItems.RAINWEAR_CHESTPLATE.get()});
+		}, SmellyModItems.RAINWEAR_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("smelly:textures/models/armor/rainwear_layer_2.png");
 			}
-		}, new Item[]{SmellyModItems.RAINWEAR_LEGGINGS.get()});
+		}, SmellyModItems.RAINWEAR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("smelly:textures/models/armor/rainwear_layer_1.png");
 			}
-		}, new Item[]{SmellyModItems.RAINWEAR_BOOTS.get()});
+		}, SmellyModItems.RAINWEAR_BOOTS.get());
 	}
 
 	/**

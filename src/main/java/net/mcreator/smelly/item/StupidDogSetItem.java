@@ -9,7 +9,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
@@ -43,22 +42,22 @@ public abstract class StupidDogSetItem extends ArmorItem {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("smelly:textures/models/armor/supiddor_layer_1.png");
 			}
-		}, new Item[]{SmellyModItems.STUPID_DOG_SET_HELMET.get()});
+		}, SmellyModItems.STUPID_DOG_SET_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("smelly:textures/models/armor/supiddor_layer_1.png");
 			}
-		}, new Item[]{SmellyModItems.STUPID_DOG_SET_CHESTPLATE.get()});
+		}, SmellyModItems.STUPID_DOG_SET_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("smelly:textures/models/armor/supiddor_layer_2.png");
 			}
-		}, new Item[]{SmellyModItems.STUPID_DOG_SET_LEGGINGS.get()});
+		}, SmellyModItems.STUPID_DOG_SET_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("smelly:textures/models/armor/supiddor_layer_1.png");
 			}
-		}, new Item[]{SmellyModItems.STUPID_DOG_SET_BOOTS.get()});
+		}, SmellyModItems.STUPID_DOG_SET_BOOTS.get());
 	}
 
 	/**
